@@ -1,0 +1,70 @@
+package com.alrizo.ctb.block;
+
+import com.alrizo.ctb.CTB;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1747;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+
+/**
+ * Holds the sixteen colored target blocks. Java builds and registers these fields in declaration
+ * order the first time this class is loaded, not when something reads them later.
+ */
+public class CTBBlocks {
+    /**
+     * Every color copies the same base settings, so all colors share one behavior. The name string
+     * becomes the path of both the block id and the item id, so each name must stay unique.
+     */
+    public static final class_2248 WHITE_TARGET = registerBlock("white_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 LIGHT_GRAY_TARGET = registerBlock("light_gray_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 GRAY_TARGET = registerBlock("gray_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 BLACK_TARGET = registerBlock("black_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 BROWN_TARGET = registerBlock("brown_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 RED_TARGET = registerBlock("red_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 ORANGE_TARGET = registerBlock("orange_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 YELLOW_TARGET = registerBlock("yellow_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 LIME_TARGET = registerBlock("lime_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 GREEN_TARGET = registerBlock("green_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 CYAN_TARGET = registerBlock("cyan_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 LIGHT_BLUE_TARGET = registerBlock("light_blue_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 BLUE_TARGET = registerBlock("blue_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 PURPLE_TARGET = registerBlock("purple_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 MAGENTA_TARGET = registerBlock("magenta_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 PINK_TARGET = registerBlock("pink_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+
+    /**
+     * Registers the matching item first, then the block. Both use the "colored-target-blocks"
+     * namespace and the same name. The registered block is returned so it can be stored in the
+     * field.
+     */
+    private static class_2248 registerBlock(String name, class_2248 block, class_1761 group) {
+        registerBlockItem(name, block, group);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("colored-target-blocks", name), block);
+    }
+
+    private static class_1792 registerBlockItem(String name, class_2248 block, class_1761 group) {
+        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("colored-target-blocks", name), new class_1747(block, new FabricItemSettings()));
+
+        // This only adds a listener. The item joins the group when that group's entries are built,
+        // and listeners are added in field declaration order.
+        ItemGroupEvents.modifyEntriesEvent(group).register(entries -> entries.method_45421(item));
+
+        return item;
+    }
+
+    /**
+     * This only logs, but calling it loads the class, and that runs every registration above.
+     */
+    public static void registerModBlocks() {
+        CTB.LOGGER.info("Registering ModBlocks for colored-target-blocks");
+    }
+}
