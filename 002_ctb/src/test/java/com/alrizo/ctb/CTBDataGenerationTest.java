@@ -1,18 +1,22 @@
 package com.alrizo.ctb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.fabricmc.loader.Host;
+import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -75,5 +79,35 @@ class CTBDataGenerationTest {
         JsonObject advancement = read("data/colored-target-blocks/advancements/recipes/redstone/" + file);
         assertEquals(Set.of("has_" + colour + "_dye", "has_hay_block", "has_redstone", "has_the_recipe"),
                 advancement.getAsJsonObject("criteria").keySet());
+    }
+
+    @Test
+    void colorfulTargetsAdvancementUsesGeneratedNamesAndTheModsItems() throws IOException {
+        JsonObject advancement = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream(
+                "/data/colored-target-blocks/advancements/adventure/colorful_targets.json"))).getAsJsonObject();
+        JsonObject lang = read("assets/colored-target-blocks/lang/en_us.json");
+        for (String text : List.of("title", "description")) {
+            assertTrue(lang.has(advancement.getAsJsonObject("display").getAsJsonObject(text).get("translate").getAsString()), text);
+        }
+        Set<String> named = advancement.getAsJsonObject("criteria").entrySet().stream()
+                .flatMap(criterion -> criterion.getValue().getAsJsonObject().getAsJsonObject("conditions").getAsJsonArray("items").get(0)
+                        .getAsJsonObject().getAsJsonArray("items").asList().stream())
+                .map(item -> item.getAsString()).collect(Collectors.toSet());
+        Set<String> registered = class_7923.field_41178.entries().keySet().stream()
+                .filter(id -> id.namespace().equals(CTB.MOD_ID)).map(Object::toString).collect(Collectors.toSet());
+        assertEquals(registered, named);
+    }
+
+    @Test
+    void everyTextureAGeneratedModelNamesShipsWithTheMod() throws IOException {
+        try (Stream<Path> models = Files.list(output.resolve("assets/colored-target-blocks/models/block"))) {
+            for (Path model : models.toList()) {
+                for (var texture : read(output.relativize(model).toString()).getAsJsonObject("textures").entrySet()) {
+                    String[] id = texture.getValue().getAsString().split(":");
+                    String resource = "/assets/" + id[0] + "/textures/" + id[1] + ".png";
+                    assertNotNull(getClass().getResource(resource), resource);
+                }
+            }
+        }
     }
 }
