@@ -1,5 +1,6 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import java.io.IOException;
@@ -11,6 +12,8 @@ import net.minecraft.class_2960;
 
 /** Stand-in for Fabric API's FabricDataOutput: the mod's id, and the folder its generated files go to. */
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     private final String modId;
     private final Path folder;
 
@@ -28,7 +31,7 @@ public class FabricDataOutput {
         Path file = folder.resolve(root + "/" + id.namespace() + "/" + type + "/" + id.path() + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -4,6 +4,7 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1747;
+import net.minecraft.class_2960;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 import net.minecraft.class_7923;
@@ -27,8 +28,9 @@ public abstract class FabricModelProvider implements Runnable {
         generateItemModels(new class_4915());
         class_7923.field_41178.entries().forEach((id, item) -> {
             if (id.namespace().equals(output.getModId()) && item instanceof class_1747 blockItem) {
-                String block = class_7923.field_41175.getId(blockItem.block).toString().replace(":", ":block/");
-                output.write("assets", "models/item", id, JsonParser.parseString("{\"parent\": \"" + block + "\"}"));
+                class_2960 block = class_7923.field_41175.getId(blockItem.block);
+                output.write("assets", "models/item", id, JsonParser.parseString(
+                        "{\"parent\": \"" + block.namespace() + ":block/" + block.path() + "\"}"));
             }
         });
     }
