@@ -12,6 +12,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_4850;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -24,22 +25,22 @@ public class CTBBlocks {
      * Every color copies the same base settings, so all colors share one behavior. The name string
      * becomes the path of both the block id and the item id, so each name must stay unique.
      */
-    public static final class_2248 WHITE_TARGET = registerBlock("white_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 LIGHT_GRAY_TARGET = registerBlock("light_gray_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 GRAY_TARGET = registerBlock("gray_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 BLACK_TARGET = registerBlock("black_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 BROWN_TARGET = registerBlock("brown_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 RED_TARGET = registerBlock("red_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 ORANGE_TARGET = registerBlock("orange_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 YELLOW_TARGET = registerBlock("yellow_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 LIME_TARGET = registerBlock("lime_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 GREEN_TARGET = registerBlock("green_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 CYAN_TARGET = registerBlock("cyan_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 LIGHT_BLUE_TARGET = registerBlock("light_blue_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 BLUE_TARGET = registerBlock("blue_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 PURPLE_TARGET = registerBlock("purple_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 MAGENTA_TARGET = registerBlock("magenta_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
-    public static final class_2248 PINK_TARGET = registerBlock("pink_target", new class_2248(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 WHITE_TARGET = registerBlock("white_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 LIGHT_GRAY_TARGET = registerBlock("light_gray_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 GRAY_TARGET = registerBlock("gray_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 BLACK_TARGET = registerBlock("black_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 BROWN_TARGET = registerBlock("brown_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 RED_TARGET = registerBlock("red_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 ORANGE_TARGET = registerBlock("orange_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 YELLOW_TARGET = registerBlock("yellow_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 LIME_TARGET = registerBlock("lime_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 GREEN_TARGET = registerBlock("green_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 CYAN_TARGET = registerBlock("cyan_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 LIGHT_BLUE_TARGET = registerBlock("light_blue_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 BLUE_TARGET = registerBlock("blue_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 PURPLE_TARGET = registerBlock("purple_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 MAGENTA_TARGET = registerBlock("magenta_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
+    public static final class_2248 PINK_TARGET = registerBlock("pink_target", new class_4850(FabricBlockSettings.copyOf(class_2246.field_22422)), class_7706.field_40198);
 
     /**
      * Registers the matching item first, then the block. Both use the "colored-target-blocks"
